@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), see README.md: only what the mod calls.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), see README.md: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+
+	String getString();
+}

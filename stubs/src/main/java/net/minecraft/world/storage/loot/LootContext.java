@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), see README.md: only what the mod calls.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+
+	public static class Builder {
+	}
+}
