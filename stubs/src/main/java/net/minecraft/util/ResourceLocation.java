@@ -6,9 +6,9 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	/** "namespace:path"; without a colon the namespace is minecraft. */
+	/** "namespace:path". */
 	public ResourceLocation(String location) {
-		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
