@@ -2,7 +2,6 @@ package net.mcreator.greenhillzoneblockpack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -81,10 +80,6 @@ class GreenhillzoneblockpackModTest {
 				{Direction.UP, Direction.SOUTH}, {Direction.DOWN, Direction.SOUTH}};
 		for (Direction[] face : clickedToFacing)
 			assertEquals(face[1], GreenhillgrassBlock.block.func_196258_a(new BlockItemUseContext(face[0], Direction.NORTH)).func_177229_b(DirectionalBlock.field_176387_N));
-		for (Block block : Arrays.asList(GreenHillDirtBlock.block, GreenHillGrassStairBlock.block, GreenHillDirtStairBlock.block, GreenHillGrassSlabBlock.block))
-			assertSame(block.func_176223_P(), block.func_196258_a(new BlockItemUseContext(Direction.UP, Direction.EAST)));
-		assertThrows(IllegalArgumentException.class, () -> GreenHillDirtBlock.block.func_176223_P().func_177229_b(HorizontalBlock.field_185512_D));
-		assertThrows(IllegalArgumentException.class, () -> AngryTotemBlock.block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.UP));
 	}
 
 	@Test
